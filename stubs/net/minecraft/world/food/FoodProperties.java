@@ -1,0 +1,24 @@
+package net.minecraft.world.food;
+
+/** Stand-in for the game's food values of an item. */
+public record FoodProperties(int nutrition, float saturationModifier) {
+    public static class Builder {
+        private int nutrition;
+        private float saturationModifier;
+
+        public Builder m_38760_(int nutrition) {
+            this.nutrition = nutrition;
+            return this;
+        }
+
+        public Builder m_38758_(float saturationModifier) {
+            this.saturationModifier = saturationModifier;
+            return this;
+        }
+
+        /** Builds the food values. */
+        public FoodProperties m_38767_() {
+            return new FoodProperties(nutrition, saturationModifier);
+        }
+    }
+}
