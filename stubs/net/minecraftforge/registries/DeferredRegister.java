@@ -8,18 +8,9 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Stand-in for Forge's deferred register: runs each supplier once its registry is posted. */
-public class DeferredRegister<T> {
-    private final Map<String, T> registry;
-    private final String modid;
-    private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-    private DeferredRegister(Map<String, T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<RegistryObject<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -32,10 +23,9 @@ public class DeferredRegister<T> {
         bus.addListener(event -> {
             if (event == registry) {
                 for (RegistryObject<? extends T> object : entries) {
-                    if (registry.containsKey(object.id)) {
+                    if (registry.putIfAbsent(object.id, object.create()) != null) {
                         throw new IllegalStateException(object.id + " is already registered");
                     }
-                    registry.put(object.id, object.create());
                 }
             }
         });

@@ -8,5 +8,5 @@ import net.minecraft.ChatFormatting;
 public interface Component {
     String getString(Map<String, String> language);
 
-    ChatFormatting getColor();
+    ChatFormatting color();
 }

@@ -5,29 +5,17 @@ import java.util.Map;
 import net.minecraft.ChatFormatting;
 
 /** Stand-in for the game's translated text: %s take the arguments; an unknown key shows itself. */
-public class TranslatableComponent implements Component {
-    private final String key;
-    private final Object[] args;
-    private ChatFormatting color;
-
+public record TranslatableComponent(String key, ChatFormatting color, Object... args) implements Component {
     public TranslatableComponent(String key, Object... args) {
-        this.key = key;
-        this.args = args;
+        this(key, null, args);
     }
 
-    /** Sets the colour. */
     public TranslatableComponent m_130940_(ChatFormatting color) {
-        this.color = color;
-        return this;
+        return new TranslatableComponent(key, color, args);
     }
 
     @Override
     public String getString(Map<String, String> language) {
         return String.format(language.getOrDefault(key, key), args);
-    }
-
-    @Override
-    public ChatFormatting getColor() {
-        return color;
     }
 }

@@ -16,7 +16,6 @@ public record FoodProperties(int nutrition, float saturationModifier) {
             return this;
         }
 
-        /** Builds the food values. */
         public FoodProperties m_38767_() {
             return new FoodProperties(nutrition, saturationModifier);
         }

@@ -8,6 +8,5 @@ public abstract class CreativeModeTab {
         this.label = label;
     }
 
-    /** Makes the tab's icon. */
     public abstract ItemStack m_6976_();
 }

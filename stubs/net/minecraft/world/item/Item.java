@@ -14,7 +14,6 @@ public class Item {
         this.properties = properties;
     }
 
-    /** Adds the item's hover text; a plain item adds none. */
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
     }
 
