@@ -3,10 +3,8 @@ package com.valtebex.arkkibble;
 import com.valtebex.arkkibble.registry.ModItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod(ArkKibbleMod.MODID)
 public class ArkKibbleMod {
     /**
      * ModItems registers under this id, giving names like arkkibble:dry_kibble.
