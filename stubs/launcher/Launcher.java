@@ -28,7 +28,7 @@ public class Launcher {
         String modId = Files.readString(root.resolve("META-INF/mods.toml"))
                 .replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
         language = new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class);
-        ClassLoader loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, Launcher.class.getClassLoader());
+        var loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, Launcher.class.getClassLoader());
         for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
             String name = root.relativize(file).toString();
             if (name.endsWith(".class")) {
@@ -53,12 +53,14 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         Launcher game = new Launcher(Path.of(args[0]));
-        ForgeRegistries.ITEMS.values().stream().map(item -> item.properties.tab).distinct().forEach(tab ->
-                ForgeRegistries.ITEMS.forEach((id, icon) -> {
-                    if (icon == tab.m_6976_().item()) {
-                        System.out.println("Tab " + game.text("itemGroup." + tab.label) + ", icon " + id);
-                    }
-                }));
+        ForgeRegistries.ITEMS.values().stream().map(item -> item.properties.tab).distinct().forEach(tab -> {
+            var icon = tab.m_6976_().item();
+            ForgeRegistries.ITEMS.forEach((id, item) -> {
+                if (item == icon) {
+                    System.out.println("Tab " + game.text("itemGroup." + tab.label) + ", icon " + id);
+                }
+            });
+        });
         ForgeRegistries.ITEMS.forEach((id, item) -> {
             var properties = item.properties;
             System.out.println(id + " " + game.text("item." + id.replace(':', '.')) + ": " + properties.rarity + " ("

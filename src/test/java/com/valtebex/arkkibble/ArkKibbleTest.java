@@ -46,7 +46,7 @@ class ArkKibbleTest {
     }
 
     @Test
-    void tooltipShowsTheTierInItsColourAndWhiteOutsideOneToSeven() {
+    void tooltipShowsTheTierInItsColourAndWhiteOutside1To7() {
         List<Component> lines = new ArrayList<>();
         items.forEach(item -> item.m_7373_(null, null, lines, null));
         new KibbleItem(new Item.Properties(), 8).m_7373_(null, null, lines, null);
