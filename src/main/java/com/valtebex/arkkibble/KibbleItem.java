@@ -40,7 +40,6 @@ public class KibbleItem extends Item {
 
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltip, TooltipFlag flag) {
-        ChatFormatting color = getTierColor();
-        tooltip.add(new TranslatableComponent("tooltip.arkkibble.tier", tier).m_130940_(color));
+        tooltip.add(new TranslatableComponent("tooltip.arkkibble.tier", tier).m_130940_(getTierColor()));
     }
 }
